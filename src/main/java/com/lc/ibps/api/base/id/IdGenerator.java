@@ -1,0 +1,8 @@
+package com.lc.ibps.api.base.id;
+
+/**
+ * ID生成器
+ * 
+ */
+public interface IdGenerator {
+}

@@ -1,0 +1,8 @@
+package com.lc.ibps.base.framework.validation;
+
+/**
+ * 验证器
+ * 
+ */
+public interface IValidator {
+}
