@@ -20,18 +20,43 @@ public class AbstractDaoTest {
 	}
 
 	static class Dao extends AbstractDao<String, Entity> {
-		public IValidator uniquePropertyValidator() { return null; }
-		public IValidator getUniquePropertyValidator() { return null; }
-		public void create(Entity o) {}
-		public void createMybatisBatch(List<Entity> coll) {}
-		public void createByKey(String key, Object data) {}
-		public void update(Entity o) {}
-		public void updateMybatisBatch(List<Entity> coll) {}
-		public void updateByKey(String key, Object data) {}
-		public void updateBatchByKey(String key, List<Entity> coll) {}
-		public void delete(String id) {}
-		public void deleteByIds(String... id) {}
-		public void deleteByKey(String key, Object data) {}
+		public IValidator uniquePropertyValidator() {
+			return null;
+		}
+
+		public IValidator getUniquePropertyValidator() {
+			return null;
+		}
+
+		public void create(Entity o) {
+		}
+
+		public void createMybatisBatch(List<Entity> coll) {
+		}
+
+		public void createByKey(String key, Object data) {
+		}
+
+		public void update(Entity o) {
+		}
+
+		public void updateMybatisBatch(List<Entity> coll) {
+		}
+
+		public void updateByKey(String key, Object data) {
+		}
+
+		public void updateBatchByKey(String key, List<Entity> coll) {
+		}
+
+		public void delete(String id) {
+		}
+
+		public void deleteByIds(String... id) {
+		}
+
+		public void deleteByKey(String key, Object data) {
+		}
 	}
 
 	static class QueryDao extends AbstractQueryDao<String, Entity> {
